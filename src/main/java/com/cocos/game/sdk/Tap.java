@@ -50,9 +50,10 @@ public class Tap extends SDK {
 
     public void login(String params, String callBack) {
         TapTapAccount account = TapTapLogin.getCurrentTapAccount();
-        // An account that is already signed in skips antiInit, so this path registers no
-        // compliance callback and sends no reply to callBack.
+        // An account that is already signed in goes straight to compliance; the callback is
+        // registered first, so callBack is answered from it as after a login.
         if (account != null) {
+            antiInit(callBack);
             TapTapCompliance.startup(activity, account.getUnionId());
             return;
         }

@@ -1,0 +1,7 @@
+package com.tapsdk.lc;
+
+/**
+ * Stand-in for a player of the TapTap leaderboard service.
+ */
+public class LCUser {
+}
