@@ -19,6 +19,8 @@ public class TopOn extends SDK {
      * overwrites it, so the earlier caller gets no reply.
      */
     private String callBack = "";
+    /** Set while a showAd waits for the load that it started. */
+    private boolean showWhenLoaded = false;
     public TopOn(AppActivity activity, Map<String, SDK> sdkMap) {
         super(activity, sdkMap);
     }
@@ -36,10 +38,11 @@ public class TopOn extends SDK {
 
     public void showAd(String params, String callBack) {
         this.callBack = callBack;
-        // When no ad is ready, only a new load starts and nothing is sent back to the script.
+        // When no ad is ready, a new load starts and the ad is shown once it has loaded.
         if (mRewardVideoAd.isAdReady()) {
             mRewardVideoAd.show(SDK.getInstance().activity);
         } else {
+            showWhenLoaded = true;
             mRewardVideoAd.load();
         }
     }
@@ -52,11 +55,20 @@ public class TopOn extends SDK {
         return new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
+                if (showWhenLoaded) {
+                    showWhenLoaded = false;
+                    mRewardVideoAd.show(SDK.getInstance().activity);
+                }
             }
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 Log.e("ContentValues", "onRewardedVideoAdFailed:" + adError.getFullErrorInfo());
-                showAdCallBack(false);
+                // Only a load that a showAd waits for answers it; a failed preload leaves the
+                // answer of the ad that is playing alone.
+                if (showWhenLoaded) {
+                    showWhenLoaded = false;
+                    showAdCallBack(false);
+                }
             }
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
