@@ -26,7 +26,7 @@ public class LCLeaderboard {
 
     public static Observable<LCStatisticResult> updateStatistic(LCUser user, Map<String, Double> values) {
         values.forEach((name, value) -> statistics.computeIfAbsent(name, n -> new HashMap<>()).put(user, value));
-        return new Observable<>(new LCStatisticResult());
+        return Observable.just(new LCStatisticResult());
     }
 
     public Observable<LCLeaderboardResult> getResults(int skip, int limit, List<String> selectKeys,
@@ -37,6 +37,6 @@ public class LCLeaderboard {
                 .limit(limit)
                 .map(entry -> new LCRanking(entry.getKey(), entry.getValue()))
                 .collect(Collectors.toList());
-        return new Observable<>(new LCLeaderboardResult(ranked));
+        return Observable.just(new LCLeaderboardResult(ranked));
     }
 }

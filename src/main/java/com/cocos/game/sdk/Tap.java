@@ -19,8 +19,8 @@ import com.taptap.sdk.login.TapTapAccount;
 import com.taptap.sdk.login.TapTapLogin;
 import com.taptap.sdk.share.TapTapShareBuilder;
 
-import io.reactivex.d0_2;
-import io.reactivex.disposables.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -130,15 +130,15 @@ public class Tap extends SDK {
     public void getLeaderboard() {
 
         LCLeaderboard leaderboard = LCLeaderboard.createWithoutData("world");
-        leaderboard.getResults(0, 10, null, null).g(new d0_2<LCLeaderboardResult>() {
+        leaderboard.getResults(0, 10, null, null).subscribe(new Observer<LCLeaderboardResult>() {
 
             @Override
-            public void f(@NotNull LCLeaderboardResult lcLeaderboardResult) {
+            public void onNext(@NotNull LCLeaderboardResult lcLeaderboardResult) {
                 lcLeaderboardResult.getResults();
             }
 
             @Override
-            public void d(@NotNull c_2 disposable) {
+            public void onSubscribe(@NotNull Disposable disposable) {
 
             }
 
@@ -148,7 +148,7 @@ public class Tap extends SDK {
             }
 
             @Override
-            public void a() {
+            public void onComplete() {
 
             }
         });
@@ -159,13 +159,13 @@ public class Tap extends SDK {
         // A fixed value of 20.0 is always posted to the "world" statistic.
         statistics.put("world", 20.0);
 
-        LCLeaderboard.updateStatistic(user, statistics).g(new d0_2<LCStatisticResult>() {
+        LCLeaderboard.updateStatistic(user, statistics).subscribe(new Observer<LCStatisticResult>() {
             @Override
-            public void d(@NotNull c_2 disposable) {
+            public void onSubscribe(@NotNull Disposable disposable) {
             }
 
             @Override
-            public void f(@NotNull LCStatisticResult lcStatisticResult) {
+            public void onNext(@NotNull LCStatisticResult lcStatisticResult) {
             }
 
             @Override
@@ -173,7 +173,7 @@ public class Tap extends SDK {
             }
 
             @Override
-            public void a() {
+            public void onComplete() {
             }
         });
     }

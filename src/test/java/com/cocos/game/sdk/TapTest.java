@@ -7,19 +7,14 @@ import static org.junit.Assert.assertSame;
 import com.cocos.game.AppActivity;
 import com.cocos.game.Script;
 import com.tapsdk.lc.LCLeaderboard;
-import com.tapsdk.lc.LCLeaderboardResult;
 import com.tapsdk.lc.LCRanking;
 import com.tapsdk.lc.LCUser;
 import com.taptap.sdk.login.TapTapLogin;
-
-import io.reactivex.d0_2;
-import io.reactivex.disposables.c_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -70,25 +65,8 @@ public class TapTest {
         tap.Leaderboard(user);
         tap.getLeaderboard();
 
-        List<LCRanking> ranking = new ArrayList<>();
-        LCLeaderboard.createWithoutData("world").getResults(0, 10, null, null).g(new d0_2<LCLeaderboardResult>() {
-            @Override
-            public void d(c_2 disposable) {
-            }
-
-            @Override
-            public void f(LCLeaderboardResult result) {
-                ranking.addAll(result.getResults());
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-            }
-
-            @Override
-            public void a() {
-            }
-        });
+        List<LCRanking> ranking = LCLeaderboard.createWithoutData("world").getResults(0, 10, null, null)
+                .blockingFirst().getResults();
         assertSame(user, ranking.get(0).getUser());
         assertEquals(20.0, ranking.get(0).getValue(), 0.0);
     }
