@@ -21,17 +21,17 @@ public class TTMultiProvider extends ContentProvider {
      * Without a provider, deletes and updates report 0 rows, getType returns "", and insert and
      * query return null.
      */
-    public int delete(Uri uri, String str, String[] strArr) {
-        return getProvider() != null ? getProvider().delete(uri, str, strArr) : 0;
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return getProvider() != null ? getProvider().delete(uri, selection, selectionArgs) : 0;
     }
 
     public String getType(Uri uri) {
         return getProvider() != null ? getProvider().getType(uri) : "";
     }
 
-    public Uri insert(Uri uri, ContentValues contentValues) {
+    public Uri insert(Uri uri, ContentValues values) {
         if (getProvider() != null) {
-            return getProvider().insert(uri, contentValues);
+            return getProvider().insert(uri, values);
         }
         return null;
     }
@@ -43,14 +43,14 @@ public class TTMultiProvider extends ContentProvider {
         return true;
     }
 
-    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (getProvider() != null) {
-            return getProvider().query(uri, strArr, str, strArr2, str2);
+            return getProvider().query(uri, projection, selection, selectionArgs, sortOrder);
         }
         return null;
     }
 
-    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
-        return getProvider() != null ? getProvider().update(uri, contentValues, str, strArr) : 0;
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return getProvider() != null ? getProvider().update(uri, values, selection, selectionArgs) : 0;
     }
 }
