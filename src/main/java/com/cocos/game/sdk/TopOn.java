@@ -96,4 +96,4 @@ public class TopOn extends SDK {
             }
         };
     }
-};
+}
